@@ -1,0 +1,7 @@
+package org.miberel.schemas.ws._2004._09.enumeration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "EnumerationEnd")
+public class EnumerationEnd {
+}
